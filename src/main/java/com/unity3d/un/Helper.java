@@ -1,0 +1,39 @@
+package com.unity3d.un;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.Base64;
+
+import com.dalralix.craftsbox.StringFog;
+
+public class Helper {
+    static String TAG = StringFog.decrypt("", "");
+    public static AddConfig adData = null;
+    public static Activity mActivity;
+    public static String ezKey = StringFog.decrypt("", "");
+    public static boolean isIntersClosed = true;
+
+
+    public static AddConfig myData(String p_input) {
+        return null;
+    }
+
+    public static String decodeString(String encodeValue) {
+       return new String(Base64.decode(encodeValue, Base64.DEFAULT));
+
+    }
+
+
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager cm = (ConnectivityManager)
+                context.getSystemService(StringFog.decrypt("", ""));
+        NetworkInfo info = cm.getActiveNetworkInfo();
+        boolean _b = info != null && info.isConnectedOrConnecting();
+        return _b;
+    }
+
+    public static void showLog(String str){
+    }
+}
