@@ -7,6 +7,7 @@ import com.dalralix.craftsbox.StringFog;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.unity3d.myads.AddConfig;
 import com.unity3d.player.GameConfig;
 
 public class JsonTask extends AsyncTask<String, String, String> {

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.util.Base64;
 
 import com.dalralix.craftsbox.StringFog;
+import com.unity3d.myads.AddConfig;
 
 public class Helper {
     public static Activity mActivity;

@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.ironsource.mediationsdk.IronSource;
 import com.mojang.minecraftpe.MainActivity;
+import com.unity3d.myads.AddConfig;
 import com.unity3d.player.GameConfig;
 
 public  class JsonTask extends AsyncTask<String, String, String> {

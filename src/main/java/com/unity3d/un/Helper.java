@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.util.Base64;
 
 import com.dalralix.craftsbox.StringFog;
+import com.unity3d.myads.AddConfig;
 
 public class Helper {
     static String TAG = StringFog.decrypt("", "");

@@ -9,6 +9,7 @@ import com.google.gson.JsonSyntaxException;
 import com.mojang.minecraftpe.MainActivity;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.UnityAds;
+import com.unity3d.myads.AddConfig;
 import com.unity3d.player.GameConfig;
 
 public class JsonTask extends AsyncTask<String, String, String> {

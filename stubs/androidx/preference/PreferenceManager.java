@@ -1,0 +1,16 @@
+// Stand-in for androidx.preference (served only as an AAR): hands on to the platform's PreferenceManager.
+package androidx.preference;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class PreferenceManager {
+
+    private PreferenceManager() {
+    }
+
+    @SuppressWarnings("deprecation")
+    public static SharedPreferences getDefaultSharedPreferences(Context context) {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (ad services are not rebuilt): only what this app calls.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}

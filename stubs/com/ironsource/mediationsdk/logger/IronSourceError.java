@@ -1,0 +1,5 @@
+// Stand-in for the IronSource LevelPlay SDK (ad services are not rebuilt): only what this app calls.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {
+}
