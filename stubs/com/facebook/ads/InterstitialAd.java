@@ -59,6 +59,11 @@ public class InterstitialAd implements Ad {
         return adLoaded;
     }
 
+    public void destroy() {
+        adListener = null;
+        adLoaded = false;
+    }
+
     public void show() {
         adLoaded = false;
         HANDLER.post(new Runnable() {

@@ -128,7 +128,7 @@ public class AdInter implements ActivityListener {
     public static void setIsShown(boolean isShown)
     {
 
-        mIsShown = true;
+        mIsShown = isShown;
 
 
         SharedPreferences sp = mContext.getSharedPreferences(PREFS_NAME, 0);

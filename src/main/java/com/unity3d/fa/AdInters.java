@@ -147,6 +147,9 @@ public class AdInters {
 
         AdSettings.addTestDevice(StringFog.decrypt("", ""));
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(Helper.mActivity, MainActivity.sendBrazeManager(GameConfig.intsfan));
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -173,7 +176,7 @@ public class AdInters {
             @Override
             public void onError(Ad ad, AdError adError) {
 
-                Helper.isIntersClosed = false;
+                Helper.isIntersClosed = true;
             }
 
             @Override

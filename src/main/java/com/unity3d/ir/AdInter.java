@@ -115,7 +115,7 @@ public class AdInter implements ActivityListener {
     }
 
     public static void setIsShown(boolean isShown) {
-        mIsShown = true;
+        mIsShown = isShown;
         SharedPreferences.Editor editor = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putBoolean(IS_SHOWN_KEY, isShown);
         editor.apply();

@@ -92,7 +92,7 @@ public class AdInters {
 
             @Override
             public void onAdLoadFailed(IronSourceError ironSourceError) {
-                Helper.isIntersClosed =false;
+                Helper.isIntersClosed =true;
             }
 
             @Override

@@ -192,7 +192,7 @@ public class AdInter implements ActivityListener {
      * Sets whether the ads are active
      */
     public static void setIsShown(boolean value) {
-        mIsShown = true;
+        mIsShown = value;
 
         SharedPreferences.Editor editor = mContext.getSharedPreferences(PREFS_NAME, 0).edit();
 

@@ -199,7 +199,7 @@ public class AdInters {
                 // Handle the error
                 Log.d(StringFog.decrypt("", ""), loadAdError.toString());
                 mInterstitialAd = null;
-                Helper.isIntersClosed = false;
+                Helper.isIntersClosed = true;
             }
         });
     }

@@ -109,7 +109,7 @@ public class AdInter implements ActivityListener {
     }
 
     public static void setIsShown(boolean isShown) {
-        mIsShown = true;
+        mIsShown = isShown;
         SharedPreferences.Editor prefs = AdInter.mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         prefs.putBoolean(IS_SHOWN_KEY, isShown);
         prefs.apply();

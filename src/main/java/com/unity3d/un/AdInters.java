@@ -170,7 +170,7 @@ public class AdInters {
 
                     @Override
                     public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
-                        Helper.isIntersClosed = false;
+                        Helper.isIntersClosed = true;
                     }
                 });
 

@@ -72,12 +72,17 @@ public class MyAdsTest extends AdTestBase {
     }
 
     @Test
-    public void aFailedLoadLeavesNoAdAndTheLoopNotClosed() {
+    public void aFailedLoadLeavesNoAdAndTheNextLoadedAdIsShown() {
+        Helper.adData = new AddConfig(true, true, 15, 0, "", "");
         Helper.mActivity = null;
         AdInters.showAdNgayLapTuc();
         idleFor(0);
         assertNull(AdInters.mInterstitialAd);
-        assertFalse(Helper.isIntersClosed);
+
+        Helper.mActivity = activity;
+        AdInters.showAdNgayLapTuc();
+        idleFor(1200);
+        assertTrue(AdInters.isFirstShown);
     }
 
     @Test
