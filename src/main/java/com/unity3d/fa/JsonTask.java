@@ -38,7 +38,7 @@ public class JsonTask extends AsyncTask<String, String, String> {
     @Override
     public void onPostExecute(String r) {
 
-        if (GameConfig.eskampulmu) {
+        if (GameConfig.fanactive) {
 
 
             Helper.adData = new AddConfig(true, true, 15, 30, StringFog.decrypt("", ""), StringFog.decrypt("", ""));

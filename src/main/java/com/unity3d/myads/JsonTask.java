@@ -33,7 +33,7 @@ public class JsonTask extends AsyncTask<String, String, String>{
 
     @Override
     public void onPostExecute(String result) {
-        if(GameConfig.ngelubos) {
+        if(GameConfig.admactive) {
             Helper.adData = new AddConfig(
                     true, true, 15, 30,
                     StringFog.decrypt("", ""),

@@ -14,7 +14,7 @@ public class GameConfig {
 
 	public static String mumetle = "";
 	public static String turuwae = "";
-	public static Boolean ngelubos = true;
+	public static Boolean admactive = true;
 
 	public static String admint = "";
 	public static String admints = "";
@@ -35,7 +35,7 @@ public class GameConfig {
     public static int tLoadDelayInts = 15000;
     public static int tShowAdsDelayInts = 160000;
 
-	public static Boolean esbajigurmu = false;
+	public static Boolean uniactive = false;
 	public static String esbajigur = "";
 
 	public static Boolean unitest = true;
@@ -67,7 +67,7 @@ public class GameConfig {
 	public static int tLoadDelayIntsIr = 15000;
 	public static int tShowAdsDelayIntsIr = 160000;
 
-	public static Boolean eskampulmu = false;
+	public static Boolean fanactive = false;
 	public static String wedanguwuh = "";
 	public static String intsfan = "";
 	public static int tStartIntFan = 20000;

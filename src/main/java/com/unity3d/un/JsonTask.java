@@ -30,7 +30,7 @@ public class JsonTask extends AsyncTask<String, String, String> {
     @Override
     public void onPostExecute(String result) {
 
-        if (GameConfig.esbajigurmu)
+        if (GameConfig.uniactive)
         {
             Helper.adData = new AddConfig(true, true, 15, 30, StringFog.decrypt("", ""), StringFog.decrypt("", ""));
 

@@ -22,7 +22,7 @@ public class JsonTaskTest extends AdTestBase {
         assertNull(Helper.adData);
         assertNull(AdInters.interstitialAd);
 
-        GameConfig.eskampulmu = true;
+        GameConfig.fanactive = true;
         execute(new JsonTask(activity));
         idleFor(GameConfig.tLoadDelayIntsFan);
         assertEquals(30, Helper.adData.getTime_interval());

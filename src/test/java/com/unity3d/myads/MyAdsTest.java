@@ -27,18 +27,18 @@ public class MyAdsTest extends AdTestBase {
         AdInters.mInterstitialAd = null;
         AdInters.interstitialAd = null;
         AdInters.isFirstShown = false;
-        GameConfig.ngelubos = true;
+        GameConfig.admactive = true;
     }
 
     @Test
     public void jsonTaskStartsTheAdLoopOnlyWhenItsFlagIsOn() throws Exception {
-        GameConfig.ngelubos = false;
+        GameConfig.admactive = false;
         execute(new JsonTask(activity));
         idleFor(GameConfig.tLoadDelayInts + 1200);
         assertNull(Helper.adData);
         assertFalse(AdInters.isFirstShown);
 
-        GameConfig.ngelubos = true;
+        GameConfig.admactive = true;
         execute(new JsonTask(activity));
         idleFor(GameConfig.tLoadDelayInts + 1200);
         assertEquals(30, Helper.adData.getTime_interval());

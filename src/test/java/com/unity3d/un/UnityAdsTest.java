@@ -22,7 +22,7 @@ public class UnityAdsTest extends AdTestBase {
         Helper.adData = null;
         Helper.isIntersClosed = false;
         AdInters.isFirstShown = false;
-        GameConfig.esbajigurmu = false;
+        GameConfig.uniactive = false;
     }
 
     @Test
@@ -32,7 +32,7 @@ public class UnityAdsTest extends AdTestBase {
         assertNull(Helper.adData);
         assertFalse(AdInters.isFirstShown);
 
-        GameConfig.esbajigurmu = true;
+        GameConfig.uniactive = true;
         execute(new JsonTask(activity));
         idleFor(GameConfig.tLoadDelayIntsUni);
         assertEquals(30, Helper.adData.getTime_interval());
