@@ -1,6 +1,7 @@
 package com.unity3d.fa;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
@@ -118,7 +119,7 @@ public class AdInter implements ActivityListener {
     public boolean getIsShown()
     {
 
-        SharedPreferences sp = mContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences sp = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         boolean isShown = sp.getBoolean(IS_SHOWN_KEY, false);
 
         return isShown;
@@ -131,7 +132,7 @@ public class AdInter implements ActivityListener {
         mIsShown = isShown;
 
 
-        SharedPreferences sp = mContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences sp = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edt = sp.edit();
         edt.putBoolean(IS_SHOWN_KEY, isShown);
         edt.apply();
@@ -141,7 +142,7 @@ public class AdInter implements ActivityListener {
     private int getTimeLeft()
     {
 
-        SharedPreferences sp = mContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences sp = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         int timeLeft = sp.getInt(TIME_KEY, 0);
 
         return timeLeft;
@@ -150,7 +151,7 @@ public class AdInter implements ActivityListener {
     public static void updateTimeLeft(int currentTime)
     {
 
-        SharedPreferences sp = mContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences sp = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edt = sp.edit();
         edt.putInt(TIME_KEY, currentTime);
         edt.apply();

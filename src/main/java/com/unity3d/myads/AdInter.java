@@ -1,6 +1,7 @@
 package com.unity3d.myads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
@@ -183,7 +184,7 @@ public class AdInter implements ActivityListener {
      * Gets whether the ads are active
      */
     public boolean getIsShown() {
-        SharedPreferences prefs = mContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         return prefs.getBoolean(IS_SHOWN_KEY, false);
     }
@@ -194,7 +195,7 @@ public class AdInter implements ActivityListener {
     public static void setIsShown(boolean value) {
         mIsShown = value;
 
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
 
         editor.putBoolean(IS_SHOWN_KEY, value);
         editor.apply();
@@ -204,7 +205,7 @@ public class AdInter implements ActivityListener {
      * Gets the time left before another ad can be shown
      */
     private int getTimeLeft() {
-        SharedPreferences prefs = mContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         return prefs.getInt(TIME_KEY, 0);
     }
@@ -213,7 +214,7 @@ public class AdInter implements ActivityListener {
      * Updates the time left before another ad can be shown
      */
     public static void updateTimeLeft(int value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
 
         editor.putInt(TIME_KEY, value);
         editor.apply();
