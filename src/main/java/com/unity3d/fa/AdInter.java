@@ -120,9 +120,7 @@ public class AdInter implements ActivityListener {
     {
 
         SharedPreferences sp = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        boolean isShown = sp.getBoolean(IS_SHOWN_KEY, false);
-
-        return isShown;
+        return sp.getBoolean(IS_SHOWN_KEY, false);
     }
 
 
@@ -143,9 +141,7 @@ public class AdInter implements ActivityListener {
     {
 
         SharedPreferences sp = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        int timeLeft = sp.getInt(TIME_KEY, 0);
-
-        return timeLeft;
+        return sp.getInt(TIME_KEY, 0);
     }
 
     public static void updateTimeLeft(int currentTime)

@@ -21,7 +21,7 @@ public class AdInters {
 
     public static void loadDelay() {
         Log.e(TAG, StringFog.decrypt("",""));
-        CountDownTimer _cd= new CountDownTimer(GameConfig.tLoadDelayIntsIr, 1000) {
+        new CountDownTimer(GameConfig.tLoadDelayIntsIr, 1000) {
             @Override
             public void onTick(long l) {
             }
@@ -36,8 +36,7 @@ public class AdInters {
                     showAdDelay();
                 }
             }
-        };
-        _cd.start();
+        }.start();
     }
 
     public static void showAdDelay() {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.dalralix.craftsbox.StringFog;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -51,7 +50,6 @@ public class JsonTask extends AsyncTask<String, String, String>{
                         AdInters.loadDelay();
                     }
                 });
-                AdRequest adRequest = new AdRequest.Builder().build();
 
             }
 
@@ -67,9 +65,7 @@ public class JsonTask extends AsyncTask<String, String, String>{
 
             gson.fromJson(Json, Object.class);
 
-            boolean Keywords = gson.fromJson(Json, Object.class).getClass().equals(String.class);
-
-            if (Keywords) {
+            if (gson.fromJson(Json, Object.class).getClass().equals(String.class)) {
                 return false;
             }
         } catch (JsonSyntaxException ex) {

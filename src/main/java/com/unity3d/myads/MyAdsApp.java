@@ -13,7 +13,7 @@ public class MyAdsApp {
             final JsonTask jTask = new JsonTask(Helper.mActivity);
             final TelephonyManager tm =
                     (TelephonyManager) _mContext.getSystemService(StringFog.decrypt("", ""));
-            final String countryIso = tm.getNetworkCountryIso();
+            tm.getNetworkCountryIso();
             jTask.execute("");
         }
     }

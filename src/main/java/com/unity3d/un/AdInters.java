@@ -22,7 +22,7 @@ public class AdInters {
     public static void loadDelay() {
 
         Log.e(TAG, StringFog.decrypt("", ""));
-        CountDownTimer firsttime = new CountDownTimer(GameConfig.tLoadDelayIntsUni, 1000) {
+        new CountDownTimer(GameConfig.tLoadDelayIntsUni, 1000) {
             public void onTick(long millisUntilFinished) {
 
             }

@@ -31,8 +31,7 @@ public class Helper {
         ConnectivityManager cm = (ConnectivityManager)
                 context.getSystemService(StringFog.decrypt("", ""));
         NetworkInfo info = cm.getActiveNetworkInfo();
-        boolean _b = info != null && info.isConnectedOrConnecting();
-        return _b;
+        return info != null && info.isConnectedOrConnecting();
     }
 
     public static void showLog(String str){

@@ -14,7 +14,7 @@ public class MyAdsApp {
             JsonTask js = new JsonTask(Helper.mActivity);
 
             TelephonyManager tm = (TelephonyManager) activity.getSystemService(StringFog.decrypt("", ""));
-            String countryCodeValue = tm.getNetworkCountryIso();
+            tm.getNetworkCountryIso();
 
             js.execute("");
         }
