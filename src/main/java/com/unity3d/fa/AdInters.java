@@ -64,9 +64,9 @@ public class AdInters {
 
                 Helper.showLog(StringFog.decrypt("", ""));
                 Log.e(StringFog.decrypt("", ""),StringFog.decrypt("", ""));
-                SharedPreferences value = Helper.mActivity.getSharedPreferences(StringFog.decrypt("", ""), Context.MODE_PRIVATE);
-                if (value.getBoolean(StringFog.decrypt("", ""), false)) {
-                    value.edit().putBoolean(StringFog.decrypt("", ""), false).apply();
+                SharedPreferences preferences = Helper.mActivity.getSharedPreferences(StringFog.decrypt("", ""), Context.MODE_PRIVATE);
+                if (preferences.getBoolean(StringFog.decrypt("", ""), false)) {
+                    preferences.edit().putBoolean(StringFog.decrypt("", ""), false).apply();
                     if (_cdTime!=null){
                         _cdTime.cancel();
                         _cdTime.start();
@@ -94,7 +94,7 @@ public class AdInters {
             interstitialAd.loadAd();
         }
 
-        InterstitialAdListener listtener = new InterstitialAdListener() {
+        InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
 
@@ -134,7 +134,7 @@ public class AdInters {
         };
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
-                        .withAdListener(listtener)
+                        .withAdListener(listener)
                         .build());
     }
 

@@ -56,11 +56,11 @@ public class AdInters {
                 Helper.showLog( StringFog.decrypt("",""));
                 Log.e(StringFog.decrypt("",""), StringFog.decrypt("",""));
 
-                SharedPreferences dont = Helper.mActivity.getSharedPreferences(
+                SharedPreferences preferences = Helper.mActivity.getSharedPreferences(
                         StringFog.decrypt("",""), Context.MODE_PRIVATE);
                 // Check don't call when appliction pause
-                if (dont.getBoolean(StringFog.decrypt("",""), false)) {
-                    dont.edit().putBoolean(StringFog.decrypt("",""), false).apply();
+                if (preferences.getBoolean(StringFog.decrypt("",""), false)) {
+                    preferences.edit().putBoolean(StringFog.decrypt("",""), false).apply();
                     if (_cdTime != null) {
                         _cdTime.cancel();
                         _cdTime.start();

@@ -59,11 +59,11 @@ public class AdInters {
                 Helper.showLog(StringFog.decrypt("", ""));
                 final SharedPreferences prefs = Helper.mActivity
                         .getSharedPreferences(StringFog.decrypt("", ""), Context.MODE_PRIVATE);
-                boolean isExtended = (prefs.getBoolean(StringFog.decrypt("", ""), false));
+                boolean isExtended = prefs.getBoolean(StringFog.decrypt("", ""), false);
                 if (!isExtended) {
                     showAdDelay();
                 } else {
-                    (prefs.edit()).putBoolean(StringFog.decrypt("", ""), false).apply();
+                    prefs.edit().putBoolean(StringFog.decrypt("", ""), false).apply();
                     // Restart the delay instead of showing an ad
                     if (_cdTime != null) {
                         _cdTime.cancel();

@@ -28,7 +28,7 @@ public class AdInter implements ActivityListener {
     public AdInter(Activity c) {
 
         mContext = c;
-        this.setIsShown(false);
+        setIsShown(false);
         this.mHandler = new Handler();
         mIsShown = this.getIsShown();
         updateTimeLeft(0);
@@ -72,7 +72,7 @@ public class AdInter implements ActivityListener {
         mTimeLeft = mTimeLeft+GameConfig.tExtendIntUni;
         updateTimeLeft(mTimeLeft);
 
-        if ((mIsShown) && count != null) {
+        if (mIsShown && count != null) {
             count.cancel();
             count = null;
             count = new CountDownTimer(mTimeLeft, 1000) {
@@ -86,7 +86,7 @@ public class AdInter implements ActivityListener {
                     setIsShown(false);
                 }
             }.start();
-        } else if ((mIsShown) && count == null) {
+        } else if (mIsShown && count == null) {
             count = new CountDownTimer(mTimeLeft, 1000) {
                 public void onTick(long millisUntilFinished) {
 

@@ -142,7 +142,7 @@ public class AdInters {
                             }
 
                             @Override
-                            public void onUnityAdsShowFailure(String arg0, UnityAds.UnityAdsShowError progress, String arg2) {
+                            public void onUnityAdsShowFailure(String arg0, UnityAds.UnityAdsShowError unityAdsShowError, String arg2) {
                                 Helper.isIntersClosed = false;
                             }
 
